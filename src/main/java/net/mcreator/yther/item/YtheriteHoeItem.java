@@ -1,0 +1,59 @@
+package net.mcreator.yther.item;
+
+import net.mcreator.yther.YtherModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YtherModElements.ModElement.Tag
+public class YtheriteHoeItem extends YtherModElements.ModElement {
+	@ObjectHolder("yther:ytherite_hoe")
+	public static final Item block = null;
+	public YtheriteHoeItem(YtherModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes its added damage as an int, hence the cast of 0; -3f is the attack speed
+		// modifier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				// These tier values are copied into each tool file, so changing them here leaves
+				// the other tools unchanged.
+				return 4062;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, (int) (1)));
+			}
+		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ytherite_hoe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.yther.item;
+
+import net.mcreator.yther.YtherModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YtherModElements.ModElement.Tag
+public class YtheritePickaxeItem extends YtherModElements.ModElement {
+	@ObjectHolder("yther:ytherite_pickaxe")
+	public static final Item block = null;
+	public YtheritePickaxeItem(YtherModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// The two numbers after the tier are the pickaxe's added attack damage and its attack
+		// speed modifier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 4062;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				// This tier returns 2 here, where the other tools' tiers return 5, so the tiers
+				// are not interchangeable.
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ytherite_pickaxe"));
+	}
+}
