@@ -40,7 +40,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185848_a;
+		SoundType soundType;
 		float hardness;
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
