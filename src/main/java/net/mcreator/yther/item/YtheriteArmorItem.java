@@ -54,12 +54,12 @@ public class YtheriteArmorItem extends YtherModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

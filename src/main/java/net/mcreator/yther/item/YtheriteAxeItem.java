@@ -51,7 +51,7 @@ public class YtheriteAxeItem extends YtherModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ytherite_axe"));

@@ -19,7 +19,7 @@ public class YtheriteHoeItem extends YtherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes its added damage as an int, hence the cast of 0; -3f is the attack speed
+		// The two numbers after the tier are the hoe's added attack damage and its attack speed
 		// modifier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
@@ -51,9 +51,9 @@ public class YtheriteHoeItem extends YtherModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YtheriteIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ytherite_hoe"));
 	}
 }
