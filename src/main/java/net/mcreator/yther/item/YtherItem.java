@@ -29,9 +29,6 @@ public class YtherItem extends Item {
 		// When the player may not edit that spot, nothing spawns and the stack is not worn.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		// Spawns the portal on the free block next to the clicked face
 		if (world.func_175623_d(pos)) {

@@ -20,18 +20,6 @@ public class BlockPos {
 		return new BlockPos(this.x + direction.func_82601_c(), this.y + direction.func_96559_d(), this.z + direction.func_82599_e());
 	}
 
-	public int func_177958_n() {
-		return this.x;
-	}
-
-	public int func_177956_o() {
-		return this.y;
-	}
-
-	public int func_177952_p() {
-		return this.z;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y && ((BlockPos) other).z == this.z;
